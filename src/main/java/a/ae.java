@@ -1,0 +1,16 @@
+package a;
+
+public class ae
+{
+    public static Object tm;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(1);
+    }
+}

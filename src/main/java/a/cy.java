@@ -1,0 +1,17 @@
+package a;
+
+public class cy
+{
+    public static Object a_3;
+    public static Object a_10;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(20);
+    }
+}

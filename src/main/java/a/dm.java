@@ -1,0 +1,23 @@
+package a;
+
+public class dm
+{
+    public static Object a_3;
+    public static Object a_4;
+    public static int b;
+    public static int c;
+    public static int d;
+    public static int e;
+    public static int f;
+    public static int a_5;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(26);
+    }
+}

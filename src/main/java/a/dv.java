@@ -1,0 +1,19 @@
+package a;
+
+public class dv
+{
+    public static Object a_3;
+    public static Object b;
+    public static Object a_4;
+    public static Object a_5;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(33);
+    }
+}

@@ -1,0 +1,17 @@
+package a;
+
+public class f
+{
+    public static Object a_3;
+    public static int a_4;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(49);
+    }
+}

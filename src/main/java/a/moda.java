@@ -1,0 +1,16 @@
+package a;
+
+public class moda
+{
+    public static boolean lh;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(52);
+    }
+}

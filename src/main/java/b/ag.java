@@ -1,0 +1,26 @@
+package b;
+
+public class ag {
+
+    public static int l;
+
+    public static Object a_8;
+
+    public static int m;
+
+    public static Object a_9;
+
+    public static Object a_10;
+
+    public static Object b_4;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(2);
+    }
+}

@@ -1,0 +1,24 @@
+package b;
+
+public class as {
+
+    public static Object a_4;
+
+    public static boolean a_6;
+
+    public static boolean b_20;
+
+    public static boolean c;
+
+    public static boolean d;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(7);
+    }
+}

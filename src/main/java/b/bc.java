@@ -1,0 +1,16 @@
+package b;
+
+public class bc {
+
+    public static boolean a;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(8);
+    }
+}

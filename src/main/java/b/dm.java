@@ -1,0 +1,30 @@
+package b;
+
+public class dm {
+
+    public static Object a;
+
+    public static Object a_4;
+
+    public static int b_20;
+
+    public static int c;
+
+    public static int d;
+
+    public static int e;
+
+    public static int f;
+
+    public static int a_5;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(26);
+    }
+}

@@ -1,0 +1,22 @@
+package b;
+
+public class dv {
+
+    public static Object a;
+
+    public static Object b_20;
+
+    public static Object a_4;
+
+    public static Object a_5;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(33);
+    }
+}

@@ -1,0 +1,30 @@
+package b;
+
+public class dx {
+
+    public static int a;
+
+    public static int b_20;
+
+    public static int c;
+
+    public static int d;
+
+    public static int e;
+
+    public static int f;
+
+    public static int g;
+
+    public static int h;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(35);
+    }
+}

@@ -1,0 +1,16 @@
+package b;
+
+public class ep {
+
+    public static int a_4;
+
+    static
+    {
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        Static.regClass(46);
+    }
+}

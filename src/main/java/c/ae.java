@@ -1,0 +1,13 @@
+package c;
+
+public class ae {
+   public static java.lang.Object tm;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(1);
+   }
+}

@@ -1,0 +1,17 @@
+package c;
+
+public class as {
+   public static java.lang.Object a_4;
+   public static boolean a_6;
+   public static boolean b;
+   public static boolean c_15;
+   public static boolean d;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(7);
+   }
+}

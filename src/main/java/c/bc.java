@@ -1,0 +1,13 @@
+package c;
+
+public class bc {
+   public static boolean a;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(8);
+   }
+}

@@ -1,0 +1,13 @@
+package c;
+
+public class cu {
+   public static java.lang.Object a_4;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(16);
+   }
+}

@@ -1,0 +1,13 @@
+package c;
+
+public class db {
+   public static java.lang.Object a_5;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(23);
+   }
+}

@@ -1,0 +1,37 @@
+package c;
+
+public class dp {
+   public static java.lang.Object a;
+   public static java.lang.Object a_5;
+   public static java.lang.Object b;
+   public static java.lang.Object c_3;
+   public static int a_6;
+   public static int b_3;
+   public static int c_4;
+   public static int d;
+   public static int e;
+   public static int f;
+   public static int g;
+   public static int h;
+   public static int i;
+   public static int j;
+   public static int k;
+   public static int l;
+   public static int m;
+   public static int n;
+   public static int o;
+   public static int p;
+   public static int q;
+   public static int r;
+   public static int s;
+   public static java.lang.Object a_7;
+   public static java.lang.Object b_4;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(28);
+   }
+}

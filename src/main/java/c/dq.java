@@ -1,0 +1,18 @@
+package c;
+
+public class dq {
+   public static int g;
+   public static int h;
+   public static int i;
+   public static int j;
+   public static java.lang.Object a_7;
+   public static java.lang.Object b_4;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(29);
+   }
+}

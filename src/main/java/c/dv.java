@@ -1,0 +1,16 @@
+package c;
+
+public class dv {
+   public static java.lang.Object a;
+   public static java.lang.Object b;
+   public static java.lang.Object a_4;
+   public static java.lang.Object a_5;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(33);
+   }
+}

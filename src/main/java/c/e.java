@@ -1,0 +1,13 @@
+package c;
+
+public class e {
+   public static boolean a_11;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(37);
+   }
+}

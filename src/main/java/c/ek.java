@@ -1,0 +1,13 @@
+package c;
+
+public class ek {
+   public static int a;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(42);
+   }
+}

@@ -1,0 +1,14 @@
+package c;
+
+public class f {
+   public static java.lang.Object a;
+   public static int a_4;
+
+   static {
+      cinitclone();
+   }
+
+   public static void cinitclone() {
+      Static.regClass(49);
+   }
+}

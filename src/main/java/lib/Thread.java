@@ -1,0 +1,5 @@
+package lib;
+
+public class Thread extends java.lang.Thread
+{
+}
