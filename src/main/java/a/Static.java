@@ -1914,9 +1914,9 @@ public final class Static extends Stack
             db.a_5 = null;
             break;
 
-        // Index 24 is dc, the longest case. Ints, one long (e_12), booleans and references are all
-        // reset here. A static of dc left off this list keeps whatever value it had before the
-        // call.
+        // Index 24 is dc, the longest case after w. Ints, one long (e_12), booleans and references
+        // are all reset here. A static of dc left off this list keeps whatever value it had before
+        // the call.
         case 24:
             dc.a_3 = null;
             dc.a_4 = 0;
