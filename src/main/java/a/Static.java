@@ -1369,18 +1369,18 @@ public final class Static extends Stack
      * same number can be registered more than once, and each call adds one more entry. addElement
      * appends, so entries keep their registration order.
      */
-    public static void regClass(int i1)
+    public static void regClass(int index)
     {
-        staticvector.addElement(new Integer(i1));
+        staticvector.addElement(new Integer(index));
     }
 
     // Re-runs the static initialisation of the class registered under the given index.
-    public final void cinitclones(int i1)
+    public final void cinitclones(int index)
     {
         // No default branch, so an index outside 0 to 59 does nothing and raises no error. Each
         // case touches only its own class; a class that needs another one reset must have that
         // one's index passed as well.
-        switch(i1)
+        switch(index)
         {
         case 0:
             aa.cinitclone();
@@ -1628,7 +1628,7 @@ public final class Static extends Stack
     }
 
     // Resets the static fields of the class registered under the given index.
-    public final void clears(int i1)
+    public final void clears(int index)
     {
         // Every field named in a case is set to its Java default value: null for references, 0 or
         // 0L for numbers, false for booleans. Statics hold these same values before a class's
@@ -1638,7 +1638,7 @@ public final class Static extends Stack
         // releases this class's hold on the object. The object can be collected once nothing else
         // refers to it. As in cinitclones, an index outside 0 to 59 matches no case and changes
         // nothing.
-        switch(i1)
+        switch(index)
         {
         // Index 0 is aa in both switches; its four listed statics are all references and go to
         // null.

@@ -2652,17 +2652,17 @@ public final class Static extends Stack {
     }
 
     /**
-     * Runs the cinitclone hook of the class numbered val. Each case returns at once, so exactly
+     * Runs the cinitclone hook of the class numbered index. Each case returns at once, so exactly
      * one hook runs per call; removing a return would fall through and run the next index's hook
-     * as well. There is no default branch, so an unknown val returns having done nothing. Calling
+     * as well. There is no default branch, so an unknown index returns having done nothing. Calling
      * a static method initializes its class first if that has not happened yet, so the first call
      * for an index may also run that class's static initializer.
      */
-    public final void cinitclones(int val)
+    public final void cinitclones(int index)
     {
         // This numbering has to match clears case by case. A mismatch would reset one class's
         // fields but run another class's hook for the same index.
-        switch(val)
+        switch(index)
         {
         case 0:
             aa.cinitclone();
@@ -2912,7 +2912,7 @@ public final class Static extends Stack {
     }
 
     // Resets the static state of the class registered under the given index.
-    public final void clears(int val)
+    public final void clears(int index)
     {
         // Every case writes the Java default for each field's type: null for references, 0 for
         // int, 0L for long and false for boolean. Static fields not listed in a case keep their
@@ -2924,7 +2924,7 @@ public final class Static extends Stack {
         // Setting a reference to null removes this class's hold on the object, which can then be
         // collected once nothing else refers to it. The assignments within a case do not depend on
         // each other, so their order carries no meaning.
-        switch(val)
+        switch(index)
         {
         case 0:
             aa.a = null;

@@ -16,11 +16,11 @@ public abstract class Stack
     {
         vector = staticvector;
         int n = vector.size();
-        for (int i1 = 0; i1 < n; i1++)
+        for (int i = 0; i < n; i++)
         {
-            clears(((Integer) vector.elementAt(i1)).intValue());
+            clears(((Integer) vector.elementAt(i)).intValue());
         }
-        for (int i1 = 0; i1 < n; i1++)
+        for (int i = 0; i < n; i++)
         {
             Integer index = (Integer) vector.elementAt(0);
             vector.removeElementAt(0);
@@ -28,7 +28,7 @@ public abstract class Stack
         }
     }
 
-    public abstract void cinitclones(int i);
+    public abstract void cinitclones(int index);
 
-    public abstract void clears(int i);
+    public abstract void clears(int index);
 }
